@@ -10,6 +10,7 @@ import com.galmedor.musicadecumplices.MainActivity;
 import com.galmedor.musicadecumplices.media.M3UParser;
 import com.galmedor.musicadecumplices.media.PLSParser;
 
+import java.util.Collections;
 import java.util.LinkedList;
 
 /**
@@ -29,9 +30,8 @@ public class MediaFragment extends Fragment {
         // The parsers read from the network, so this runs off the main thread.
         new Thread(() -> {
             LinkedList<String> found = url.endsWith(".m3u") ? new M3UParser().getRawUrl(url)
-                    : url.endsWith(".pls") ? new PLSParser().getRawUrl(url) : new LinkedList<>();
-            if (found.isEmpty())
-                found.add(url);
+                    : url.endsWith(".pls") ? new PLSParser().getRawUrl(url)
+                    : new LinkedList<>(Collections.singletonList(url));
             main.post(() -> {
                 urls = found;
                 playNext();
