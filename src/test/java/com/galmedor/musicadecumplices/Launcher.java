@@ -11,7 +11,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
  * Starts the app as Android starts its launcher activity, Robolectric being the host: prints the
@@ -22,8 +21,6 @@ public class Launcher {
 
     @Test
     public void start() throws Exception {
-        // As on a device, the media player plays any stream.
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         ListView drawer = (ListView) activity.findViewById(R.id.drawer);
         ListAdapter entries = drawer.getAdapter();

@@ -52,7 +52,7 @@ public class M3UParser {
             murls.add(conn.getURL().toString());
             return murls;
         }
-        try {
+        try (br) {
             while ((line = br.readLine()) != null) {
                 murl = parseLine(line);
                 // Lines with no "http" parse to "" and are skipped, which drops comments and

@@ -50,7 +50,7 @@ public class PLSParser {
             murls.add(conn.getURL().toString());
             return murls;
         }
-        try {
+        try (br) {
             while ((line = br.readLine()) != null) {
                 murl = parseLine(line);
                 // Empty results mark lines without "http", such as "[playlist]" or
