@@ -22,7 +22,7 @@ public class Launcher {
     @Test
     public void start() throws Exception {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-        ListView drawer = (ListView) activity.findViewById(R.id.drawer);
+        ListView drawer = activity.findViewById(R.id.drawer);
         ListAdapter entries = drawer.getAdapter();
         for (int i = 0; i < entries.getCount(); i++)
             System.out.println(i + (entries.isEnabled(i) ? "   " : " # ") + ((NavItem) entries.getItem(i)).getText());

@@ -27,7 +27,7 @@ public class MainActivityTest {
     @Test
     public void drawerListsConfigAndOpensEntries() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-        ListView drawer = (ListView) activity.findViewById(R.id.drawer);
+        ListView drawer = activity.findViewById(R.id.drawer);
         ListAdapter entries = drawer.getAdapter();
         List<NavItem> items = Config.configuration();
         assertEquals(items.size(), entries.getCount());
