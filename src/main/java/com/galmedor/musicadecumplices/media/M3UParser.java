@@ -80,8 +80,6 @@ public class M3UParser {
     }
 
     private URLConnection getConnection(String url) throws MalformedURLException, IOException {
-        URL src = new URL(url);
-        URLConnection urlConn = src.openConnection();
-        return urlConn;
+        return new URL(url).openConnection();
     }
 }

@@ -77,8 +77,6 @@ public class PLSParser {
     }
 
     private URLConnection getConnection(String url) throws MalformedURLException, IOException {
-        URL src = new URL(url);
-        URLConnection urlConn = src.openConnection();
-        return urlConn;
+        return new URL(url).openConnection();
     }
 }
